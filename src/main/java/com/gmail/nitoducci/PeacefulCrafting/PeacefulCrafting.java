@@ -245,7 +245,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(default_spawnegg);
                             }
                             if (AllowEgg_Creeper.equals(true)){
-                                  ShapedRecipe creeper_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 50));
+                                  ShapedRecipe creeper_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 50));
                                   creeper_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   creeper_spawnegg.setIngredient('A', Material.SULPHUR);
                                   creeper_spawnegg.setIngredient('B', Material.INK_SACK, 2);
@@ -254,7 +254,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(creeper_spawnegg);
                             }
                             if (AllowEgg_Skeleton.equals(true)){
-                                  ShapedRecipe skeleton_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 51));
+                                  ShapedRecipe skeleton_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 51));
                                   skeleton_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   skeleton_spawnegg.setIngredient('A', Material.BONE);
                                   skeleton_spawnegg.setIngredient('B', Material.INK_SACK, 8);
@@ -263,7 +263,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(skeleton_spawnegg);
                             }
                             if (AllowEgg_Spider.equals(true)){
-                                  ShapedRecipe spider_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 52));
+                                  ShapedRecipe spider_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 52));
                                   spider_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   spider_spawnegg.setIngredient('A', Material.SPIDER_EYE);
                                   spider_spawnegg.setIngredient('B', Material.INK_SACK);
@@ -272,7 +272,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(spider_spawnegg);
                             }
                             if (AllowEgg_Zombie.equals(true)){
-                                  ShapedRecipe zombie_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 54));
+                                  ShapedRecipe zombie_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 54));
                                   zombie_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   zombie_spawnegg.setIngredient('A', Material.ROTTEN_FLESH);
                                   zombie_spawnegg.setIngredient('B', Material.INK_SACK, 10);
@@ -281,7 +281,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(zombie_spawnegg); 
                             }
                             if (AllowEgg_Slime.equals(true)){
-                                  ShapedRecipe slime_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 55));
+                                  ShapedRecipe slime_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 55));
                                   slime_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   slime_spawnegg.setIngredient('A', Material.SLIME_BALL);
                                   slime_spawnegg.setIngredient('B', Material.INK_SACK, 10);
@@ -290,7 +290,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(slime_spawnegg);  
                             }
                             if (AllowEgg_Ghast.equals(true)){
-                                  ShapedRecipe ghast_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 56));
+                                  ShapedRecipe ghast_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 56));
                                   ghast_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   ghast_spawnegg.setIngredient('A', Material.GHAST_TEAR);
                                   ghast_spawnegg.setIngredient('B', Material.INK_SACK, 7);
@@ -299,7 +299,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(ghast_spawnegg);  
                             }
                             if (AllowEgg_Pigman.equals(true)){
-                                  ShapedRecipe pigman_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 57));
+                                  ShapedRecipe pigman_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 57));
                                   pigman_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   pigman_spawnegg.setIngredient('A', Material.ROTTEN_FLESH);
                                   pigman_spawnegg.setIngredient('B', Material.INK_SACK, 2);
@@ -308,7 +308,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(pigman_spawnegg);  
                             }
                             if (AllowEgg_Enderman.equals(true)){
-                                  ShapedRecipe enderman_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 58));
+                                  ShapedRecipe enderman_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 58));
                                   enderman_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   enderman_spawnegg.setIngredient('A', Material.ENDER_PEARL);
                                   enderman_spawnegg.setIngredient('B', Material.INK_SACK, 5);
@@ -317,7 +317,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(enderman_spawnegg);  
                             }
                             if (AllowEgg_Cavespider.equals(true)){
-                                  ShapedRecipe cavespider_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 59));
+                                  ShapedRecipe cavespider_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 59));
                                   cavespider_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   cavespider_spawnegg.setIngredient('A', Material.SPIDER_EYE);
                                   cavespider_spawnegg.setIngredient('B', Material.INK_SACK, 1);
@@ -326,7 +326,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(cavespider_spawnegg);  
                             }
                             if (AllowEgg_Silverfish.equals(true)){
-                                  ShapedRecipe silverfish_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 60));
+                                  ShapedRecipe silverfish_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 60));
                                   silverfish_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   silverfish_spawnegg.setIngredient('A', Material.EXP_BOTTLE);
                                   silverfish_spawnegg.setIngredient('B', Material.INK_SACK, 7);
@@ -335,7 +335,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(silverfish_spawnegg);  
                             }
                             if (AllowEgg_Blaze.equals(true)){
-                                  ShapedRecipe blaze_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 61));
+                                  ShapedRecipe blaze_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 61));
                                   blaze_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   blaze_spawnegg.setIngredient('A', Material.BLAZE_ROD);
                                   blaze_spawnegg.setIngredient('B', Material.INK_SACK, 11);
@@ -344,7 +344,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(blaze_spawnegg);  
                             }
                             if (AllowEgg_MagmaCube.equals(true)){
-                                  ShapedRecipe magmacube_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 62));
+                                  ShapedRecipe magmacube_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 62));
                                   magmacube_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   magmacube_spawnegg.setIngredient('A', Material.MAGMA_CREAM);
                                   magmacube_spawnegg.setIngredient('B', Material.INK_SACK, 11);
@@ -353,7 +353,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(magmacube_spawnegg);  
                             }
                             if (AllowEgg_Pig.equals(true)){
-                                  ShapedRecipe pig_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 90));
+                                  ShapedRecipe pig_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 90));
                                   pig_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   pig_spawnegg.setIngredient('A', Material.PORK);
                                   pig_spawnegg.setIngredient('B', Material.INK_SACK, 9);
@@ -362,7 +362,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(pig_spawnegg);  
                             }
                             if (AllowEgg_Sheep.equals(true)){
-                                  ShapedRecipe sheep_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 91));
+                                  ShapedRecipe sheep_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 91));
                                   sheep_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   sheep_spawnegg.setIngredient('A', Material.WOOL);
                                   sheep_spawnegg.setIngredient('B', Material.INK_SACK, 15);
@@ -371,7 +371,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(sheep_spawnegg);  
                             }
                             if (AllowEgg_Cow.equals(true)){
-                                  ShapedRecipe cow_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 92));
+                                  ShapedRecipe cow_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 92));
                                   cow_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   cow_spawnegg.setIngredient('A', Material.RAW_BEEF);
                                   cow_spawnegg.setIngredient('B', Material.INK_SACK, 3);
@@ -380,7 +380,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(cow_spawnegg);  
                             }
                             if (AllowEgg_Chicken.equals(true)){
-                                  ShapedRecipe chicken_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 93));
+                                  ShapedRecipe chicken_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 93));
                                   chicken_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   chicken_spawnegg.setIngredient('A', Material.RAW_CHICKEN);
                                   chicken_spawnegg.setIngredient('B', Material.INK_SACK, 1);
@@ -389,7 +389,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(chicken_spawnegg);  
                             }
                             if (AllowEgg_Squid.equals(true)){
-                                  ShapedRecipe squid_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 94));
+                                  ShapedRecipe squid_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 94));
                                   squid_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   squid_spawnegg.setIngredient('A', Material.INK_SACK);
                                   squid_spawnegg.setIngredient('B', Material.INK_SACK, 4);
@@ -398,7 +398,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(squid_spawnegg);  
                             }
                             if (AllowEgg_Wolf.equals(true)){
-                                  ShapedRecipe wolf_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 95));
+                                  ShapedRecipe wolf_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 95));
                                   wolf_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   wolf_spawnegg.setIngredient('A', Material.BONE);
                                   wolf_spawnegg.setIngredient('B', Material.INK_SACK, 15);
@@ -407,7 +407,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(wolf_spawnegg);  
                             }
                             if (AllowEgg_Mooshroom.equals(true)){
-                                  ShapedRecipe mooshroom_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 96));
+                                  ShapedRecipe mooshroom_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 96));
                                   mooshroom_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   mooshroom_spawnegg.setIngredient('A', Material.MUSHROOM_SOUP);
                                   mooshroom_spawnegg.setIngredient('B', Material.INK_SACK, 1);
@@ -416,7 +416,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(mooshroom_spawnegg);  
                             }
                             if (AllowEgg_Ocelot.equals(true)){
-                                  ShapedRecipe ocelot_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 98));
+                                  ShapedRecipe ocelot_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 98));
                                   ocelot_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   ocelot_spawnegg.setIngredient('A', Material.LEATHER);
                                   ocelot_spawnegg.setIngredient('B', Material.INK_SACK, 11);
@@ -425,7 +425,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(ocelot_spawnegg);  
                             }
                             if (AllowEgg_Villager.equals(true)){
-                                  ShapedRecipe villager_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 120));
+                                  ShapedRecipe villager_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 120));
                                   villager_spawnegg.shape(new String[]{" A ","BCD"," A "});
                                   villager_spawnegg.setIngredient('A', Material.EXP_BOTTLE);
                                   villager_spawnegg.setIngredient('B', Material.INK_SACK, 3);
@@ -434,7 +434,7 @@ public class PeacefulCrafting extends JavaPlugin {
                                   this.getServer().addRecipe(villager_spawnegg); 
                             }
                             if (AllowEgg_EnderCrystal.equals(true)){
-                                  ShapedRecipe endercrystal_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, -56));
+                                  ShapedRecipe endercrystal_spawnegg = new ShapedRecipe( new ItemStack(Material.MONSTER_EGG, 1, (short) 200));
                                   endercrystal_spawnegg.shape(new String[]{" A ","BCB"," D "});
                                   endercrystal_spawnegg.setIngredient('A', Material.DRAGON_EGG);
                                   endercrystal_spawnegg.setIngredient('B', Material.INK_SACK, 3);
