@@ -507,6 +507,7 @@ public class PeacefulCrafting extends JavaPlugin {
                         getConfig().set("Allow_crackedstone", true);
                         getConfig().set("Allow_flint", true);
                         getConfig().set("Allow_expbottle", true);
+                        saveConfig();
                         log.info("[PeacefulCrafting] Recipes config fixed and restored to default.");
                         return true;
                     }
@@ -537,6 +538,7 @@ public class PeacefulCrafting extends JavaPlugin {
                         getConfig().set("AllowEgg_Ocelot", true);
                         getConfig().set("AllowEgg_Villager", true);
                         getConfig().set("AllowEgg_EnderCrystal", true);
+                        saveConfig();
                         log.info("[PeacefulCrafting] Spawn Eggs Recipes config fixed and restored to default.");
                         return true;
                     }
@@ -558,6 +560,8 @@ public class PeacefulCrafting extends JavaPlugin {
                         getConfig().set("LeavesDropsQuantityOnDecay", "lowest");
                         getConfig().set("SlimeballDrops_Allow", true);
                         getConfig().set("SlimeballDropsQuantity", "lowest");
+                        saveConfig();
+                        return true;
                     }
                 }
                
