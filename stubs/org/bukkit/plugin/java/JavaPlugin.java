@@ -1,0 +1,60 @@
+// Stand-in for Bukkit's JavaPlugin: what a plug-in calls on the server that loaded it.
+package org.bukkit.plugin.java;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.configuration.file.FileConfiguration;
+
+public class JavaPlugin {
+    private Server server;
+    private File configFile;
+    private FileConfiguration config;
+
+    /** Called by the server that loads the plug-in, before onEnable. */
+    public final void init(Server server, File dataFolder) {
+        this.server = server;
+        this.configFile = new File(dataFolder, "config.yml");
+    }
+
+    public void onEnable() {
+    }
+
+    public void onDisable() {
+    }
+
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        return false;
+    }
+
+    public Server getServer() {
+        return server;
+    }
+
+    public FileConfiguration getConfig() {
+        if (config == null) {
+            reloadConfig();
+        }
+        return config;
+    }
+
+    public void reloadConfig() {
+        try {
+            config = new FileConfiguration(getClass().getResourceAsStream("/config.yml"), configFile);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void saveConfig() {
+        try {
+            getConfig().save(configFile);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
