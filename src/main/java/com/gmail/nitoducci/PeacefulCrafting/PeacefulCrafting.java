@@ -712,7 +712,7 @@ public class PeacefulCrafting extends JavaPlugin {
                     if (args[0].equalsIgnoreCase("gunpowder")){
                         sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
                         sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Recipes:");
-                        sender.sendMessage(ChatColor.GREEN + "Circle Stone Bricks: Not Hax.");
+                        sender.sendMessage(ChatColor.GREEN + "Gunpowder: Boom without the Creepers.");
                         sender.sendMessage(ChatColor.GREEN + "Crafting recipe (Any Postion):");
                         sender.sendMessage(ChatColor.GREEN + "[ ][ ][ ]");
                         sender.sendMessage(ChatColor.GREEN + "[C][R][G]");
@@ -816,9 +816,9 @@ public class PeacefulCrafting extends JavaPlugin {
                         sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Recipes:");
                         sender.sendMessage(ChatColor.GREEN + "Mossy Cobblestone: Simulate a dungeon.");
                         sender.sendMessage(ChatColor.GREEN + "Crafting recipe (Any Postion):");
-                        sender.sendMessage(ChatColor.GREEN + "[ ][ ][ ]");
-                        sender.sendMessage(ChatColor.GREEN + "[V][C][V]");
-                        sender.sendMessage(ChatColor.GREEN + "[ ][ ][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][V][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][C][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][V][ ]");
                         sender.sendMessage(ChatColor.GREEN + "V = Vine");
                         sender.sendMessage(ChatColor.GREEN + "C = Cobblestone");
                         sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
@@ -833,7 +833,7 @@ public class PeacefulCrafting extends JavaPlugin {
                         sender.sendMessage(ChatColor.GREEN + "[C][S][ ]");
                         sender.sendMessage(ChatColor.GREEN + "[ ][ ][ ]");
                         sender.sendMessage(ChatColor.GREEN + "S = Smooth Stone Bricks");
-                        sender.sendMessage(ChatColor.GREEN + "C = Cobblestone");
+                        sender.sendMessage(ChatColor.GREEN + "C = Mossy Cobblestone");
                         sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
                         return true;
                     }
@@ -937,7 +937,7 @@ public class PeacefulCrafting extends JavaPlugin {
                         sender.sendMessage(ChatColor.GREEN + "[B][C][B]");
                         sender.sendMessage(ChatColor.GREEN + "[D][A][D]");
                         sender.sendMessage(ChatColor.GREEN + "A = Bottle of Enchanting");
-                        sender.sendMessage(ChatColor.GREEN + "B = Light Gray Dye");
+                        sender.sendMessage(ChatColor.GREEN + "B = Gray Dye");
                         sender.sendMessage(ChatColor.GREEN + "C = Egg");
                         sender.sendMessage(ChatColor.GREEN + "D = Iron Ingot");
                         sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
@@ -947,11 +947,314 @@ public class PeacefulCrafting extends JavaPlugin {
                         sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
                         sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
                         sender.sendMessage(ChatColor.GREEN + "Creeper: SSSSSSSSssssssss...");
-                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe (Any Postion):");
-                        sender.sendMessage(ChatColor.GREEN + "[A][A][A]");
-                        sender.sendMessage(ChatColor.GREEN + "[A][A][A]");
-                        sender.sendMessage(ChatColor.GREEN + "[A][A][A]");
-                        sender.sendMessage(ChatColor.GREEN + "A = Unknown");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Gunpowder");
+                        sender.sendMessage(ChatColor.GREEN + "B = Cactus Green");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Ink Sac");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("skeleton")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Skeleton: Rattle rattle.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Bone");
+                        sender.sendMessage(ChatColor.GREEN + "B = Gray Dye");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Bone Meal");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("spider")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Spider: Eight legs of trouble.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Spider Eye");
+                        sender.sendMessage(ChatColor.GREEN + "B = Ink Sac");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Rose Red");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("zombie")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Zombie: Braaains...");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Rotten Flesh");
+                        sender.sendMessage(ChatColor.GREEN + "B = Lime Green Dye");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Cyan Dye");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("slime")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Slime: Boing boing.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Slime Ball");
+                        sender.sendMessage(ChatColor.GREEN + "B = Lime Green Dye");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Cactus Green");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("ghast")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Ghast: The crying ghost of the Nether.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Ghast Tear");
+                        sender.sendMessage(ChatColor.GREEN + "B = Light Gray Dye");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Gray Dye");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("pigman")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Zombie PigMan: Leave him alone and he leaves you alone.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Rotten Flesh");
+                        sender.sendMessage(ChatColor.GREEN + "B = Cactus Green");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Magenta Dye");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("cavespider")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Cave Spider: Smaller and poisonous.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Spider Eye");
+                        sender.sendMessage(ChatColor.GREEN + "B = Rose Red");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Lapis Lazuli");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("silverfish")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Silverfish: Hiding inside the Stronghold walls.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Bottle of Enchanting");
+                        sender.sendMessage(ChatColor.GREEN + "B = Light Gray Dye");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Gray Dye");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("blaze")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Blaze: Fire from the Nether Fortress.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Blaze Rod");
+                        sender.sendMessage(ChatColor.GREEN + "B = Yellow Dandelion Dye");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Orange Dye");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("magmacube")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Magma Cube: A Slime that got too hot.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Magma Cream");
+                        sender.sendMessage(ChatColor.GREEN + "B = Yellow Dandelion Dye");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Orange Dye");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("pig")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Pig: Oink.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Raw Porkchop");
+                        sender.sendMessage(ChatColor.GREEN + "B = Pink Dye");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Magenta Dye");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("sheep")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Sheep: Wool with legs.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = White Wool");
+                        sender.sendMessage(ChatColor.GREEN + "B = Bone Meal");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Light Gray Dye");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("cow")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Cow: Moo.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Raw Beef");
+                        sender.sendMessage(ChatColor.GREEN + "B = Cocoa Beans");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Gray Dye");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("chicken")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Chicken: Eggs and feathers.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Raw Chicken");
+                        sender.sendMessage(ChatColor.GREEN + "B = Rose Red");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Light Gray Dye");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("squid")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Squid: Ink for everybody.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Ink Sac");
+                        sender.sendMessage(ChatColor.GREEN + "B = Lapis Lazuli");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Gray Dye");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("wolf")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Wolf: Tame it with a Bone.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Bone");
+                        sender.sendMessage(ChatColor.GREEN + "B = Bone Meal");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Gray Dye");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("mooshroom")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Mooshroom: A Cow with mushrooms on top.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Mushroom Soup");
+                        sender.sendMessage(ChatColor.GREEN + "B = Rose Red");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Gray Dye");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("ocelot")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Ocelot: The Creepers fear it.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Leather");
+                        sender.sendMessage(ChatColor.GREEN + "B = Yellow Dandelion Dye");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Ink Sac");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("villager")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Villager: Hmmm.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][D]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Bottle of Enchanting");
+                        sender.sendMessage(ChatColor.GREEN + "B = Cocoa Beans");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Ink Sac");
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        return true;
+                    }
+                    if (args[0].equalsIgnoreCase("endercrystal")){
+                        sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
+                        sender.sendMessage(ChatColor.GOLD + "PeacefulCrafting Spawn Eggs Recipes:");
+                        sender.sendMessage(ChatColor.GREEN + "Ender Dragon Healing Crystal: Heal the Dragon, if you dare.");
+                        sender.sendMessage(ChatColor.GREEN + "Crafting recipe:");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][A][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "[B][C][B]");
+                        sender.sendMessage(ChatColor.GREEN + "[ ][D][ ]");
+                        sender.sendMessage(ChatColor.GREEN + "A = Dragon Egg");
+                        sender.sendMessage(ChatColor.GREEN + "B = Cocoa Beans");
+                        sender.sendMessage(ChatColor.GREEN + "C = Default Spawn Egg");
+                        sender.sendMessage(ChatColor.GREEN + "D = Bottle of Enchanting");
                         sender.sendMessage(ChatColor.DARK_GREEN + "+-----------------------------------+");
                         return true;
                     }

@@ -11,6 +11,8 @@ import java.io.PrintStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -113,6 +115,11 @@ public class PeacefulCraftingTest {
         assertTrue(out.contains("[ ][ ][ ]\n[ ][G][ ]\n[ ][ ][ ]\nG = Gravel Block\n"));
         assertTrue(out.contains("/pcrecipes [page|recipe]\n"));
 
+        out = type("pcrecipes gunpowder", "pcrecipes mossycobble", "pcrecipes mossystone");
+        assertTrue(out.contains("\nGunpowder: "));
+        assertTrue(out.contains("[ ][V][ ]\n[ ][C][ ]\n[ ][V][ ]\n"));
+        assertTrue(out.contains("\nC = Mossy Cobblestone\n"));
+
         config("Recipes: false\n");
         assertTrue(type("pcrecipes").contains("\nThis command its disabled by Config.\n"));
     }
@@ -125,5 +132,33 @@ public class PeacefulCraftingTest {
 
         config("SpawnEggs: false\n");
         assertTrue(type("pcspawneggs").contains("\nThis command its disabled by Config.\n"));
+    }
+
+    private static final String[] DYES = {"Ink Sac", "Rose Red", "Cactus Green", "Cocoa Beans", "Lapis Lazuli", "Purple Dye", "Cyan Dye",
+        "Light Gray Dye", "Gray Dye", "Pink Dye", "Lime Green Dye", "Yellow Dandelion Dye", "", "Magenta Dye", "Orange Dye", "Bone Meal"};
+
+    @Test
+    public void eachEggPageShowsTheRecipeRegisteredForIt() throws Exception {
+        String[] eggs = {"creeper 50", "skeleton 51", "spider 52", "zombie 54", "slime 55", "ghast 56", "pigman 57", "cavespider 59",
+            "silverfish 60", "blaze 61", "magmacube 62", "pig 90", "sheep 91", "cow 92", "chicken 93", "squid 94", "wolf 95",
+            "mooshroom 96", "ocelot 98", "villager 120", "endercrystal 200"};
+        for (String egg : eggs) {
+            String[] nameAndData = egg.split(" ");
+            String out = type("pcspawneggs " + nameAndData[0]);
+            Matcher recipe = Pattern.compile("MONSTER_EGG x1 data " + nameAndData[1] + " from \"(...)\",\"(...)\",\"(...)\" with (.*)\n").matcher(out);
+            assertTrue(egg, recipe.find());
+            String grid = "";
+            for (int row = 1; row <= 3; row++) {
+                grid += recipe.group(row).replaceAll("(.)", "[$1]") + "\n";
+            }
+            assertTrue(egg, out.contains("Crafting recipe:\n" + grid));
+            for (String ingredient : recipe.group(4).split(" ")) {
+                String key = ingredient.substring(0, 1);
+                String name = ingredient.equals("C=MONSTER_EGG:0") ? "Default Spawn Egg"
+                    : ingredient.contains("=INK_SACK:") ? DYES[Integer.parseInt(ingredient.replaceAll(".*:", ""))] : "";
+                assertTrue(egg + " " + ingredient, out.contains("\n" + key + " = " + name));
+            }
+        }
+        assertTrue(type("pcspawneggs default").contains("\nB = Gray Dye\n"));
     }
 }
