@@ -455,7 +455,7 @@ public class PeacefulCrafting extends JavaPlugin {
 	}
 	
 	@Override
-	public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String commandLabel, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
                 Boolean EnabledRec = getConfig().getBoolean("Recipes");
                 Boolean EnabledEggs = getConfig().getBoolean("SpawnEggs");
                 //PC Command -------------------------------------------------------
